@@ -117,7 +117,6 @@ public class NativeADUtilsTest {
     @Test
     public void theRewardReachesJavaScriptAndTheNextVideoIsLoaded() {
         NativeADUtils.init();
-        JavaScript.received();
 
         NativeADUtils.showRewardVideoAd();
 
