@@ -155,8 +155,10 @@ public class NativeADUtils {
                         public void onInterstitialAdShow(ATAdInfo entity) {
                         }
 
+                        // A static interstitial has no video start, so its close loads the next one.
                         @Override
                         public void onInterstitialAdClose(ATAdInfo entity) {
+                            loadInteractionAd();
                         }
 
                         @Override

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import org.junit.Before;
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -103,6 +106,23 @@ public class NativeADUtilsTest {
         assertEquals(Arrays.asList(SHOWN_INTERSTITIAL, SHOWN_INTERSTITIAL),
                 JavaScript.messages(ATInterstitial.TAG));
         assertTrue(NativeADUtils.mInterstitialAd.isAdReady());
+    }
+
+    @Test
+    public void aStaticInterstitialLoadsTheNextWhenClosed() {
+        NativeADUtils.init();
+        ATInterstitial ad = NativeADUtils.mInterstitialAd;
+        ATInterstitialListener listener = ReflectionHelpers.getField(ad, "listener");
+        // A static interstitial reports show and close, with no video start or end.
+        ad.setAdListener((ATInterstitialListener) Proxy.newProxyInstance(
+                ATInterstitialListener.class.getClassLoader(), new Class<?>[] {ATInterstitialListener.class},
+                (proxy, method, args) -> method.getName().startsWith("onInterstitialAdVideo")
+                        ? null : method.invoke(listener, args)));
+
+        NativeADUtils.showInterstitialAD();
+
+        assertEquals(Collections.singletonList(SHOWN_INTERSTITIAL), JavaScript.messages(ATInterstitial.TAG));
+        assertTrue(ad.isAdReady());
     }
 
     @Test
