@@ -260,11 +260,13 @@ public class NativeADUtils {
                     public void run() {
                         // The scenario entry is reported before the readiness check, so it is
                         // recorded even when nothing is shown. When no ad is ready, JS gets no
-                        // callback.
+                        // callback and another load is asked for, in case the last one failed.
                         ATInterstitial.entryAdScenario(interstitialId, "interstitial");
                         if (mInterstitialAd != null) {
                             if (mInterstitialAd.isAdReady()) {
                                 mInterstitialAd.show(activity);
+                            } else {
+                                loadInteractionAd();
                             }
                         }
                     }
@@ -287,6 +289,8 @@ public class NativeADUtils {
                                         mRewardVideoAd.show(XO.getInstance().getActivity());
                                     } else {
                                         XO.getInstance().callNativeFunction("window.xo.adManager.noVideoToShow()");
+                                        // The last load may have failed: ask for another one.
+                                        loadVideoAD();
                                     }
                                 } else {
                                     XO.getInstance().callNativeFunction("window.xo.adManager.noVideoToShow()");

@@ -1,7 +1,6 @@
 package org.xo.libs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -126,12 +125,18 @@ public class NativeADUtilsTest {
     }
 
     @Test
-    public void noInterstitialIsShownWhenNoneIsReady() {
+    public void noInterstitialIsShownWhenNoneIsReadyAndTheNextCallFindsOne() {
         NativeADUtils.showInterstitialAD();
-        NativeADUtils.mInterstitialAd = new ATInterstitial(activity, "b1gr6iod84qdng");
-        NativeADUtils.showInterstitialAD();
+        NativeADUtils.init();
+        // As after a failed load
+        ATInterstitial failed = new ATInterstitial(activity, "b1gr6iod84qdng");
+        failed.setAdListener(ReflectionHelpers.getField(NativeADUtils.mInterstitialAd, "listener"));
+        NativeADUtils.mInterstitialAd = failed;
 
+        NativeADUtils.showInterstitialAD();
         assertTrue(JavaScript.messages(ATInterstitial.TAG).isEmpty());
+        NativeADUtils.showInterstitialAD();
+        assertEquals(Collections.singletonList(SHOWN_INTERSTITIAL), JavaScript.messages(ATInterstitial.TAG));
     }
 
     @Test
@@ -146,13 +151,19 @@ public class NativeADUtilsTest {
     }
 
     @Test
-    public void javaScriptHearsOfNoVideoWhenNoneIsReady() {
+    public void javaScriptHearsOfNoVideoWhenNoneIsReadyAndTheNextCallFindsOne() {
         NativeADUtils.showRewardVideoAd();
-        NativeADUtils.mRewardVideoAd = new ATRewardVideoAd(activity, "b1gr6iod84q4ck");
+        NativeADUtils.init();
+        // As after a failed load
+        ATRewardVideoAd failed = new ATRewardVideoAd(activity, "b1gr6iod84q4ck");
+        failed.setAdListener(ReflectionHelpers.getField(NativeADUtils.mRewardVideoAd, "listener"));
+        NativeADUtils.mRewardVideoAd = failed;
+
+        NativeADUtils.showRewardVideoAd();
         NativeADUtils.showRewardVideoAd();
 
-        assertEquals(Arrays.asList("window.xo.adManager.noVideoToShow()", "window.xo.adManager.noVideoToShow()"),
+        assertEquals(Arrays.asList("window.xo.adManager.noVideoToShow()", "window.xo.adManager.onBannerAdLoaded()",
+                "window.xo.adManager.noVideoToShow()", "window.xo.adManager.showRewardVideoAdCallback()"),
                 JavaScript.received());
-        assertFalse(NativeADUtils.mRewardVideoAd.isAdReady());
     }
 }
