@@ -23,7 +23,7 @@ public class XO {
      * activity into static fields when their class loads.
      */
     public void init(Activity activity) {
-        SINGLETON.activity = activity;
+        this.activity = activity;
     }
 
     public Activity getActivity() {
