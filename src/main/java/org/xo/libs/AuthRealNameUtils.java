@@ -76,8 +76,7 @@ public class AuthRealNameUtils {
                             }
                             TapTapCompliance.startup(activity, identifier);
                         } else {
-                            String unionId = tapTapAccount .getUnionId();
-                            TapTapCompliance.startup(activity, unionId);
+                            TapTapCompliance.startup(activity, tapTapAccount.getUnionId());
                         }
                     }
                 });
