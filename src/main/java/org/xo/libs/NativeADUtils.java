@@ -83,7 +83,7 @@ public class NativeADUtils {
         // screen gets a 1080 x 168 banner.
         banner.setLayoutParams(
                 new FrameLayout.LayoutParams(
-                        screenWidth, (int) (screenWidth / (float) 6.4)));
+                        screenWidth, (int) (screenWidth / 6.4f)));
         bannerViewContainer.addView(banner);
         // Hidden until the game asks for the banner via showBannerAd
         bannerViewContainer.setVisibility(View.INVISIBLE);
@@ -125,10 +125,7 @@ public class NativeADUtils {
                     public void onBannerAutoRefreshFail(AdError adError) {
                     }
                 });
-        ATShowConfig.Builder showConfigBuilder = new ATShowConfig.Builder();
-        showConfigBuilder.scenarioId("banner");
-        ATShowConfig atShowConfig = showConfigBuilder.build();
-        banner.setShowConfig(atShowConfig);
+        banner.setShowConfig(new ATShowConfig.Builder().scenarioId("banner").build());
         banner.loadAd();
     }
 
